@@ -17,9 +17,8 @@ public class ActiveDeleteDataActivity extends Activity
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.main);
-	        Intent sender = null;
 
-	        sender = getIntent();
+	        Intent sender = getIntent();
 	        if (sender != null) {
 				String status = sender.getStringExtra("authdataclear");
 				if (status != null && status.equals("true")) {
