@@ -10,7 +10,7 @@ public class ActiveDeleteDataActivity extends Activity
         static final String TAG = "ActiveDeleteData";
 
 	private static final String ACTION_REQUEST_SHUTDOWN_ANDROID6 = "android.intent.action.ACTION_REQUEST_SHUTDOWN";
-	private static final String ACTION_REQUEST_SHUTDOWN_ANDROID8 = "com.android.internal.intent.action.REQUEST_SHUTDOWN";
+	private static final String ACTION_REQUEST_SHUTDOWN_ANDROID7 = "com.android.internal.intent.action.REQUEST_SHUTDOWN";
     public static final String EXTRA_KEY_CONFIRM = "android.intent.extra.KEY_CONFIRM";
 
 	    @Override
@@ -28,7 +28,7 @@ public class ActiveDeleteDataActivity extends Activity
 					if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N) {
 					    request.setAction(ACTION_REQUEST_SHUTDOWN_ANDROID6);
 					} else {
-					    request.setAction(ACTION_REQUEST_SHUTDOWN_ANDROID8);
+					    request.setAction(ACTION_REQUEST_SHUTDOWN_ANDROID7);
 					    request.putExtra(EXTRA_KEY_CONFIRM, false);
 					}
 					request.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
